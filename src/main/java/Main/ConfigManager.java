@@ -33,6 +33,6 @@ public class ConfigManager {
 	
 	public static String ausgabe(String key) {
 		String s = (String)cfg.get(key);
-		return ChatColor.translateAlternateColorCodes('&', s);
+		return ChatColor.translateAlternateColorCodes('&', s == null ? "" : s);
 	}
 }

@@ -12,7 +12,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main_2 extends JavaPlugin implements Listener{
 	
-	boolean maintenance = false;
+	volatile boolean maintenance = false;
 
 	@Override
 	public void onEnable() {
@@ -27,7 +27,7 @@ public class Main_2 extends JavaPlugin implements Listener{
 		if(maintenance) {
 			// whitelisted players may always join
 			for(OfflinePlayer op : Bukkit.getWhitelistedPlayers()) {
-				if(op.getName().equalsIgnoreCase(event.getName()))
+				if(event.getName().equalsIgnoreCase(op.getName()))
 					return;
 			}
 			if(!(Bukkit.getOfflinePlayer(event.getName()).isOp())) {
@@ -51,7 +51,7 @@ public class Main_2 extends JavaPlugin implements Listener{
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if(command.getName().equalsIgnoreCase("maintenance")) {
 			if(sender.hasPermission("server.maintenance") || sender.isOp()) {
-				if(args.length == 1) {
+				if(args.length == 1 && (args[0].equalsIgnoreCase("on") || args[0].equalsIgnoreCase("off"))) {
 					if(args[0].equalsIgnoreCase("on")) {
 						maintenance = true;
 						sender.sendMessage("§aYou have activated maintenance mode!");
