@@ -8,6 +8,6 @@ public class ConfigCreate {
 	
 	public static void Create() {
 		if(!config.exists())
-			ConfigManager.Vollspast();
+			ConfigManager.writeDefaults();
 	}
 }

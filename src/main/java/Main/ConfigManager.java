@@ -10,7 +10,7 @@ public class ConfigManager {
 	public static YamlConfiguration cfg = YamlConfiguration.loadConfiguration(ConfigCreate.config);
 	
 	
-	public static void Vollspast() {
+	public static void writeDefaults() {
 		cfg.set("1", "&4&kG&f&6Sample Realm&4&kG&f");
 		cfg.set("2", "");
 		cfg.set("3", "&4Server under maintenance");
