@@ -26,8 +26,8 @@ public class Main_2 extends JavaPlugin implements Listener{
 	public void onLogin(AsyncPlayerPreLoginEvent event) {
 		if(maintenance) {
 			// whitelisted players may always join
-			for(OfflinePlayer op : Bukkit.getWhitelistedPlayers()) {
-				if(event.getName().equalsIgnoreCase(op.getName()))
+			for(OfflinePlayer player : Bukkit.getWhitelistedPlayers()) {
+				if(event.getName().equalsIgnoreCase(player.getName()))
 					return;
 			}
 			if(!(Bukkit.getOfflinePlayer(event.getName()).isOp())) {
