@@ -19,7 +19,7 @@ public class Main_2 extends JavaPlugin implements Listener{
 		Bukkit.getPluginManager().registerEvents(this, this);
 		ConfigCreate.Create();
 		saveConfig();
-		maintenance = getConfig().get("maintenance.Status") != null ? getConfig().getBoolean("maintenance.Status") : false;
+		maintenance = getConfig().get("maintenance.Status") != null && getConfig().getBoolean("maintenance.Status");
 	}
 	
 	@EventHandler
